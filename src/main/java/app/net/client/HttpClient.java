@@ -1,5 +1,6 @@
 package app.net.client;
 
+import app.net.Client;
 import app.net.Response;
 import app.net.client.request.HttpRequest;
 import app.net.options.RequestOptions;
@@ -8,7 +9,7 @@ import app.net.options.RequestOptions;
  * Handler methods accept ResponseMapper<? extends T>, so a mapper producing a subtype of T still
  * fits.
  */
-public interface HttpClient {
+public interface HttpClient extends Client {
 
     Response execute(final HttpRequest request,
             final RequestOptions options);

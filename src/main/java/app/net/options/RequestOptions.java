@@ -1,0 +1,4 @@
+package app.net.options;
+
+public class RequestOptions {
+}
