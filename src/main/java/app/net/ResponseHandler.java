@@ -7,8 +7,14 @@ import java.io.Serializable;
  */
 public final class ResponseHandler implements Cloneable, Serializable {
 
+    private final String description;
+
+    public ResponseHandler(final String description) {
+        this.description = description;
+    }
+
     public String getDescription() {
-        throw null;
+        return description;
     }
 
 }
